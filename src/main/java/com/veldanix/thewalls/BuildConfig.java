@@ -1,0 +1,5 @@
+package com.veldanix.thewalls;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
